@@ -1,0 +1,37 @@
+package io.nn.lpop;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class PlayerStateCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int i = 0;
+        PlayerOptions.Option option = null;
+        String str = null;
+        // Fields are read in the order they were written. ID 1 is the int, 2 the string and 3 the
+        // Option; any other ID is skipped. A field that is absent keeps 0 or null.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                i = SafeParcelReader.readInt(parcel, header);
+            } else if (fieldId == 2) {
+                str = SafeParcelReader.createString(parcel, header);
+            } else if (fieldId != 3) {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            } else {
+                option = (PlayerOptions.Option) SafeParcelReader.createParcelable(parcel, header,
+                        PlayerOptions.Option.CREATOR);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new PlayerState(i, str, option);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new PlayerState[i];
+    }
+}
