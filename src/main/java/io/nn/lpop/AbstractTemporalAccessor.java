@@ -1,14 +1,20 @@
 package io.nn.lpop;
 
+import java.time.temporal.ChronoField;
+import java.time.temporal.TemporalField;
+import java.time.temporal.TemporalQueries;
+import java.time.temporal.TemporalQuery;
+import java.time.temporal.ValueRange;
+
 public abstract class AbstractTemporalAccessor implements TemporalAccessorCore {
 
     @Override
     public <R> R query(TemporalQuery<R> query) {
-        // Zone, chronology and offset queries return null here. Subclasses holding such data must
-        // override query.
+        // Zone, chronology and precision queries return null here; the offset query reads
+        // OFFSET_SECONDS. Subclasses holding such data must override query.
         if (query == TemporalQueries.zoneId() ||
                 query == TemporalQueries.chronology() ||
-                query == TemporalQueries.offset()) {
+                query == TemporalQueries.precision()) {
             return null;
         }
         return query.queryFrom(this);

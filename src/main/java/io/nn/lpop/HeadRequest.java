@@ -2,6 +2,8 @@ package io.nn.lpop;
 
 import java.net.URI;
 
+import org.apache.http.client.methods.HttpRequestBase;
+
 /**
  * Every constructor and getMethod throw RuntimeException, so only METHOD_NAME can be used.
  */

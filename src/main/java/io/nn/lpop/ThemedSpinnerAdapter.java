@@ -2,6 +2,7 @@ package io.nn.lpop;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.SpinnerAdapter;
 

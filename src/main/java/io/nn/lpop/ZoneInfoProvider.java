@@ -1,5 +1,6 @@
 package io.nn.lpop;
 
+import java.time.ZoneId;
 import java.util.List;
 
 public interface ZoneInfoProvider extends ZoneRulesProvider {

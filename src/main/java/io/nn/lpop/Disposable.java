@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+public interface Disposable {
+    void dispose();
+
+    boolean isDisposed();
+}

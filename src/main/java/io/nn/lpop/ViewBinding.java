@@ -1,0 +1,7 @@
+package io.nn.lpop;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
