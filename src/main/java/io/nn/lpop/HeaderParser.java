@@ -38,6 +38,8 @@ public final class HeaderParser {
                     value = input.substring(valueStart, commaIndex).trim();
                     pos = commaIndex;
                 }
+                // Step past the comma that ends this entry, so the next entry starts after it.
+                pos = skipUntil(input, pos, ",") + 1;
 
                 callback.onPair(key, value);
             }

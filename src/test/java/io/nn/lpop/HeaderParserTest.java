@@ -11,10 +11,10 @@ public class HeaderParserTest {
     @Test
     public void parseReportsEachPair() {
         List<String> pairs = new ArrayList<>();
-        HeaderParser.parse("b, c=\"x, y\"", (name, value) -> pairs.add(name + "=" + value));
-        assertEquals(List.of("b=null", "c=x, y"), pairs);
+        HeaderParser.parse("a=1, b, c=\"x, y\" , d", (name, value) -> pairs.add(name + "=" + value));
+        assertEquals(List.of("a=1", "b=null", "c=x, y", "d=null"), pairs);
         HeaderParser.parse(null, (name, value) -> pairs.add(name));
-        assertEquals(2, pairs.size());
+        assertEquals(4, pairs.size());
     }
 
     @Test
