@@ -5,5 +5,5 @@ package io.nn.lpop;
  * cancelled.
  */
 public abstract class CancellationToken {
-    public abstract CancellationToken onCanceledRequested(TaskCallback listener);
+    public abstract void onCanceledRequested(TaskCallback listener);
 }

@@ -13,9 +13,8 @@ public class TaskCompletionSourceTest {
         TaskCallback listener;
 
         @Override
-        public CancellationToken onCanceledRequested(TaskCallback listener) {
+        public void onCanceledRequested(TaskCallback listener) {
             this.listener = listener;
-            return this;
         }
     }
 
