@@ -1,32 +1,32 @@
 package io.nn.lpop;
 
-public final class LastItemObservable<T> extends io.nn.lpop.Observable<T, T>
+public final class LastItemObservable<T> extends Observable<T, T>
 {
-    public LastItemObservable(io.nn.lpop.Source<T> source) {super(source);}
+    public LastItemObservable(Source<T> source) {super(source);}
 
     @Override
-    public void subscribeActual(io.nn.lpop.Observer<? super T> downstream)
+    public void subscribeActual(Observer<? super T> downstream)
     {
         source.subscribe(new LastItemObserver<>(downstream));
     }
 
     // Keeps only the most recent item and emits it when the upstream completes.
-    public static final class LastItemObserver<T> implements io.nn.lpop.Observer<T>, Disposable
+    public static final class LastItemObserver<T> implements Observer<T>, Disposable
     {
-        public final io.nn.lpop.Observer<? super T> downstream;
+        public final Observer<? super T> downstream;
 
         public T value;
 
-        public io.nn.lpop.Disposable upstream;
+        public Disposable upstream;
 
-        public LastItemObserver(io.nn.lpop.Observer<? super T> downstream) {this.downstream = downstream;}
+        public LastItemObserver(Observer<? super T> downstream) {this.downstream = downstream;}
 
         @Override
-        public void onSubscribe(io.nn.lpop.Disposable d)
+        public void onSubscribe(Disposable d)
         {
             // Only when validate accepts d is it stored and this observer handed downstream as the
             // disposable.
-            if (io.nn.lpop.DisposableHelper.validate(this.upstream, d)) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);
             }

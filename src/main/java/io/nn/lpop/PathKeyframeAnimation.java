@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import java.util.List;
 
-public class PathKeyframeAnimation extends io.nn.lpop.BaseKeyframeAnimation<io.nn.lpop.ShapeData, Path> {
+public class PathKeyframeAnimation extends BaseKeyframeAnimation<ShapeData, Path> {
 
     /**
      * One ShapeData and one Path are reused for every frame.
@@ -12,12 +12,12 @@ public class PathKeyframeAnimation extends io.nn.lpop.BaseKeyframeAnimation<io.n
     public final ShapeData tempShapeData = new ShapeData();
     public final Path tempPath = new Path();
 
-    public PathKeyframeAnimation(List<io.nn.lpop.Keyframe<ShapeData>> keyframes) {
+    public PathKeyframeAnimation(List<Keyframe<ShapeData>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public Path getValue(io.nn.lpop.Keyframe<io.nn.lpop.ShapeData> keyframe, float keyframeProgress) {
+    public Path getValue(Keyframe<ShapeData> keyframe, float keyframeProgress) {
         ShapeData startShapeData = keyframe.startValue;
         ShapeData endShapeData = keyframe.endValue;
         tempShapeData.interpolateBetween(startShapeData, endShapeData, keyframeProgress);

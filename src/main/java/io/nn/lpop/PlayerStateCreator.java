@@ -22,7 +22,7 @@ public final class PlayerStateCreator implements Parcelable.Creator {
             } else if (fieldId != 3) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                option = (PlayerOptions.Option) SafeParcelReader.createParcelable(parcel, header,
+                option = SafeParcelReader.createParcelable(parcel, header,
                         PlayerOptions.Option.CREATOR);
             }
         }
