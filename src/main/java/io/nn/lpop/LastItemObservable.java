@@ -1,8 +1,8 @@
 package io.nn.lpop;
 
-public final class LastItemObservable<T> extends Observable<T, T>
+public final class LastItemObservable<T> extends AbstractObservableWithUpstream<T, T>
 {
-    public LastItemObservable(Source<T> source) {super(source);}
+    public LastItemObservable(ObservableSource<T> source) {super(source);}
 
     @Override
     public void subscribeActual(Observer<? super T> downstream)

@@ -1,4 +1,5 @@
 package io.nn.lpop;
 
-public interface ObservableSource<T> extends Source<T> {
+public interface ObservableSource<T> {
+    void subscribe(Observer<? super T> observer);
 }
