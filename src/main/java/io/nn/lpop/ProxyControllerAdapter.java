@@ -25,18 +25,18 @@ public class ProxyControllerAdapter extends ProxyControllerBase {
     }
 
     @Override
-    public void clearProxyOverride2(@NonNull Executor executor, @NonNull Runnable listener) {
+    public void clearProxyOverride(@NonNull Executor executor, @NonNull Runnable listener) {
         // Throws before the controller is fetched when the WebView lacks proxy override.
         if (!WebViewFeatureInternal.PROXY_OVERRIDE.isSupportedByWebView()) {
             throw WebViewFeatureInternal.getUnsupportedOperationException();
         }
-        getProxyController2().clearProxyOverride(listener, executor);
+        getProxyController().clearProxyOverride(listener, executor);
     }
 
     /**
      * Fetched from the WebView factory on first use, then reused on later calls.
      */
-    public final ProxyControllerBoundaryInterface getProxyController2() {
+    public final ProxyControllerBoundaryInterface getProxyController() {
         if (proxyController == null) {
             proxyController = WebViewGlueCommunicator.getFactory().getProxyController();
         }
@@ -44,7 +44,7 @@ public class ProxyControllerAdapter extends ProxyControllerBase {
     }
 
     @Override
-    public void setProxyOverride2(@NonNull ProxyConfig proxyConfig, @NonNull Executor executor, @NonNull Runnable listener) {
+    public void setProxyOverride(@NonNull ProxyConfig proxyConfig, @NonNull Executor executor, @NonNull Runnable listener) {
         WebViewFeatureInternal reverseBypassFeature = WebViewFeatureInternal.PROXY_OVERRIDE_REVERSE_BYPASS;
         WebViewFeatureInternal originalFeature = WebViewFeatureInternal.PROXY_OVERRIDE;
         // Both rule arrays are built before any feature check, so they are built even when the
@@ -56,12 +56,12 @@ public class ProxyControllerAdapter extends ProxyControllerBase {
         // PROXY_OVERRIDE_REVERSE_BYPASS. Anything else throws.
         if (originalFeature.isSupportedByWebView()
                 && !proxyConfig.isBypassReversed()) {
-            getProxyController2().setProxyOverride(
+            getProxyController().setProxyOverride(
                     proxyRules, bypassRules, listener, executor);
         } else if (originalFeature.isSupportedByWebView()
                 && reverseBypassFeature.isSupportedByWebView()) {
             // Reversed bypass rules need the overload that takes the reverse flag.
-            getProxyController2().setProxyOverride(
+            getProxyController().setProxyOverride(
                     proxyRules, bypassRules, listener, executor, proxyConfig.isBypassReversed());
         } else {
             throw WebViewFeatureInternal.getUnsupportedOperationException();

@@ -41,19 +41,19 @@ public class ProxyControllerAdapterTest {
 
     @Test
     public void setsAndClearsTheOverride() {
-        adapter.setProxyOverride2(config(false), executor, listener);
+        adapter.setProxyOverride(config(false), executor, listener);
         SupportLibWebViewFactory.ProxyController controller =
-                (SupportLibWebViewFactory.ProxyController) adapter.getProxyController2();
+                (SupportLibWebViewFactory.ProxyController) adapter.getProxyController();
         assertArrayEquals(new String[][] {{"http", "proxy.test:8080"}, {"https", "secure.test:443"}},
                 controller.proxyRules);
         assertArrayEquals(new String[] {"*.local"}, controller.bypassRules);
         assertFalse(controller.reverseBypass);
         assertEquals(1, runs);
 
-        adapter.setProxyOverride2(config(true), executor, listener);
+        adapter.setProxyOverride(config(true), executor, listener);
         assertTrue(controller.reverseBypass);
 
-        adapter.clearProxyOverride2(executor, listener);
+        adapter.clearProxyOverride(executor, listener);
         assertNull(controller.proxyRules);
         assertNull(controller.bypassRules);
         assertEquals(3, runs);
@@ -62,10 +62,10 @@ public class ProxyControllerAdapterTest {
     @Test
     public void missingFeaturesThrow() {
         useFeatures("PROXY_OVERRIDE");
-        assertThrows(UnsupportedOperationException.class, () -> adapter.setProxyOverride2(config(true), executor, listener));
+        assertThrows(UnsupportedOperationException.class, () -> adapter.setProxyOverride(config(true), executor, listener));
 
         useFeatures();
-        assertThrows(UnsupportedOperationException.class, () -> adapter.clearProxyOverride2(executor, listener));
+        assertThrows(UnsupportedOperationException.class, () -> adapter.clearProxyOverride(executor, listener));
         assertNull(adapter.proxyController);
         assertEquals(0, runs);
     }
