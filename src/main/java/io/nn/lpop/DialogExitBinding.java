@@ -49,7 +49,7 @@ public final class DialogExitBinding implements ViewBinding {
 
   @NonNull
   public static DialogExitBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added manually so bind receives the root; attachToParent true needs
     // a non-null parent.
     View root = inflater.inflate(R.layout.dialog_exit, parent, false);

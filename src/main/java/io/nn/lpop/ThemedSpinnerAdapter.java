@@ -8,9 +8,9 @@ import android.widget.SpinnerAdapter;
 
 public interface ThemedSpinnerAdapter extends SpinnerAdapter
 {
-    @Nullable2 Resources.Theme getDropDownViewTheme();
+    @Nullable Resources.Theme getDropDownViewTheme();
 
-    void setDropDownViewTheme(@Nullable2 Resources.Theme theme);
+    void setDropDownViewTheme(@Nullable Resources.Theme theme);
 
     final class ThemedSpinnerAdapterHelper
     {
@@ -26,7 +26,7 @@ public interface ThemedSpinnerAdapter extends SpinnerAdapter
             this.defaultInflater = LayoutInflater.from(context);
         }
 
-        public void setTheme(@Nullable2 Resources.Theme theme)
+        public void setTheme(@Nullable Resources.Theme theme)
         {
             // A null theme removes the override: the inflater getter falls back to the default and
             // the theme getter returns null.
@@ -46,7 +46,7 @@ public interface ThemedSpinnerAdapter extends SpinnerAdapter
             return dropDownInflater == null ? defaultInflater : dropDownInflater;
         }
 
-        @Nullable2
+        @Nullable
         public Resources.Theme getDropDownTheme()
         {
             return dropDownInflater == null ? null : dropDownInflater.getContext().getTheme();

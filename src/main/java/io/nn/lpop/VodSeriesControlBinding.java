@@ -161,7 +161,7 @@ public final class VodSeriesControlBinding implements ViewBinding {
 
   @NonNull
   public static VodSeriesControlBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflate unattached and add manually, so bind gets the inflated root itself. With
     // attachToParent true, parent must be non-null or addView throws.
     View root = inflater.inflate(com.sellingteam.iptv.player.R.layout.vod_series_control_layout, parent, false);
