@@ -1,12 +1,15 @@
 package io.nn.lpop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runnable wrapper that invokes the stored action on each run.
  */
 public final class PostDelayedRunnable implements Runnable {
-    public final ZeroArgAction<KotlinUnit> action;
+    public final Function0<Unit> action;
 
-    public PostDelayedRunnable(ZeroArgAction<KotlinUnit> action) {
+    public PostDelayedRunnable(Function0<Unit> action) {
         this.action = action;
     }
 

@@ -3,15 +3,20 @@ package io.nn.lpop;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.SinceKotlin;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public interface ZoneInfoProvider extends ZoneRulesProvider {
 
     /**
      * The zone may be null, while the rules list is annotated non-null.
      */
-    @NullableAnnotation
+    @Nullable
     public ZoneId getZone();
 
-    @NotNullAnnotation
+    @NotNull
     public List<ZoneRule> getRules();
 
     public boolean isResolved();

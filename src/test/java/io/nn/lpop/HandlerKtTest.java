@@ -11,6 +11,9 @@ import android.os.SystemClock;
 
 import java.time.Duration;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 public class HandlerKtTest {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int runs;
-    private final ZeroArgAction<KotlinUnit> action = () -> {
+    private final Function0<Unit> action = () -> {
         runs++;
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private static void idle(long millis) {

@@ -1,4 +1,0 @@
-package io.nn.lpop;
-
-public @interface BuilderInference {
-}

@@ -1,5 +1,0 @@
-package io.nn.lpop;
-
-public @interface SinceKotlin {
-    String version();
-}

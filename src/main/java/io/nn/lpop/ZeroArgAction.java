@@ -1,5 +1,0 @@
-package io.nn.lpop;
-
-public interface ZeroArgAction<R> {
-    R invoke();
-}
