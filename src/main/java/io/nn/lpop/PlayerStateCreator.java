@@ -6,19 +6,19 @@ import android.os.Parcelable;
 public final class PlayerStateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
-        int i = 0;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int state = 0;
         PlayerOptions.Option option = null;
-        String str = null;
+        String name = null;
         // Fields are read in the order they were written. ID 1 is the int, 2 the string and 3 the
         // Option; any other ID is skipped. A field that is absent keeps 0 or null.
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                i = SafeParcelReader.readInt(parcel, header);
+                state = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                str = SafeParcelReader.createString(parcel, header);
+                name = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
@@ -26,12 +26,12 @@ public final class PlayerStateCreator implements Parcelable.Creator {
                         PlayerOptions.Option.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new PlayerState(i, str, option);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new PlayerState(state, name, option);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new PlayerState[i];
+    public final Object[] newArray(int size) {
+        return new PlayerState[size];
     }
 }
