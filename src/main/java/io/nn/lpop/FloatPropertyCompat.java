@@ -1,5 +1,6 @@
 package io.nn.lpop;
 
+import android.os.Build;
 import android.util.FloatProperty;
 
 public abstract class FloatPropertyCompat<T> {
@@ -17,7 +18,7 @@ public abstract class FloatPropertyCompat<T> {
     /**
      * Wraps a platform FloatProperty and keeps its name; callable only on API 24 and above.
      */
-    @RequiresApi(24)
+    @RequiresApi(Build.VERSION_CODES.N)
     public static <T> FloatPropertyCompat<T> createFloatPropertyCompat(final FloatProperty property) {
         return new FloatPropertyCompat<T>(property.getName()) {
             @Override

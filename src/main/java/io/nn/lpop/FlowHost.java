@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface FlowHost {
     @BuilderInference
-    <R> void collectValues(@NotNull FlowCollector<? super R> downstream, @NotNull SuspendBlock<? super FlowScope<? super R>, ? extends Object> block);
+    <R> void collectValues(@NotNull FlowCollector<? super R> downstream, @NotNull SuspendBlock<? super FlowScope<? super R>, ?> block);
 }
